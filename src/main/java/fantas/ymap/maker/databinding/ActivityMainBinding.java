@@ -34,7 +34,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.submitButton = submitButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -24,7 +24,7 @@ public final class ActivityThankYouBinding implements ViewBinding {
         this.thankYouText = thankYouText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
